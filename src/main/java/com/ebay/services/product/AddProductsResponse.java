@@ -1,0 +1,38 @@
+package com.ebay.services.product;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of addProducts: the submission's BatchToken and transaction id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddProductsResponse", propOrder = {"batchToken", "transactionId"})
+public class AddProductsResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    protected String batchToken;
+    protected String transactionId;
+
+    public String getBatchToken() {
+        return batchToken;
+    }
+
+    public void setBatchToken(String value) {
+        this.batchToken = value;
+    }
+
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    public void setTransactionId(String value) {
+        this.transactionId = value;
+    }
+
+}

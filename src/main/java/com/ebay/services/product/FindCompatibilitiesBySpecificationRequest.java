@@ -1,0 +1,39 @@
+package com.ebay.services.product;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of findCompatibilitiesBySpecification: a category and the specifications to match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindCompatibilitiesBySpecificationRequest", propOrder = {"categoryId", "specification"})
+public class FindCompatibilitiesBySpecificationRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    protected String categoryId;
+    protected List<Specification> specification;
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(String value) {
+        this.categoryId = value;
+    }
+
+    public List<Specification> getSpecification() {
+        if (specification == null) {
+            specification = new ArrayList<Specification>();
+        }
+        return this.specification;
+    }
+
+}

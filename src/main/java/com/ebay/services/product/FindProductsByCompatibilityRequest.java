@@ -1,0 +1,30 @@
+package com.ebay.services.product;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of findProductsByCompatibility: the parent item's properties that compatible products must match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindProductsByCompatibilityRequest", propOrder = {"specification"})
+public class FindProductsByCompatibilityRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 12343L;
+    protected List<Specification> specification;
+
+    public List<Specification> getSpecification() {
+        if (specification == null) {
+            specification = new ArrayList<Specification>();
+        }
+        return this.specification;
+    }
+
+}
