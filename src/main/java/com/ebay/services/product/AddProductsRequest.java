@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of addProducts: the products to submit.
- */
+/** Request of addProducts. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AddProductsRequest", propOrder = {"product"})
 public class AddProductsRequest
@@ -22,9 +17,9 @@ public class AddProductsRequest
 
     public List<Product> getProduct() {
         if (product == null) {
-            product = new ArrayList<Product>();
+            product = new ArrayList<>();
         }
-        return this.product;
+        return product;
     }
 
 }

@@ -2,13 +2,9 @@ package com.ebay.services.product;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Response of addProducts: the submission's BatchToken and transaction id.
- */
+/** Response of addProducts. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AddProductsResponse", propOrder = {"batchToken", "transactionId"})
 public class AddProductsResponse

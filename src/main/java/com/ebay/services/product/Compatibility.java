@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * One compatibility group: the specifications it combines, e.g. Year, Make and Model.
- */
+/** One compatibility group, e.g. Year, Make and Model. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Compatibility", propOrder = {"specification"})
 public class Compatibility
@@ -22,9 +17,9 @@ public class Compatibility
 
     public List<Specification> getSpecification() {
         if (specification == null) {
-            specification = new ArrayList<Specification>();
+            specification = new ArrayList<>();
         }
-        return this.specification;
+        return specification;
     }
 
 }

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of findCompatibilitiesBySpecification: a category and the specifications to match.
- */
+/** Request of findCompatibilitiesBySpecification. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FindCompatibilitiesBySpecificationRequest", propOrder = {"categoryId", "specification"})
 public class FindCompatibilitiesBySpecificationRequest
@@ -31,9 +26,9 @@ public class FindCompatibilitiesBySpecificationRequest
 
     public List<Specification> getSpecification() {
         if (specification == null) {
-            specification = new ArrayList<Specification>();
+            specification = new ArrayList<>();
         }
-        return this.specification;
+        return specification;
     }
 
 }

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of findProductsByCompatibility: the parent item's properties that compatible products must match.
- */
+/** Request of findProductsByCompatibility: the parent item's properties to match. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FindProductsByCompatibilityRequest", propOrder = {"specification"})
 public class FindProductsByCompatibilityRequest
@@ -22,9 +17,9 @@ public class FindProductsByCompatibilityRequest
 
     public List<Specification> getSpecification() {
         if (specification == null) {
-            specification = new ArrayList<Specification>();
+            specification = new ArrayList<>();
         }
-        return this.specification;
+        return specification;
     }
 
 }

@@ -2,13 +2,9 @@ package com.ebay.services.product;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of findProducts: keywords, and how to sort the products found.
- */
+/** Request of findProducts. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FindProductsRequest", propOrder = {"keywords", "sortOption"})
 public class FindProductsRequest

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Response of findProducts and findProductsByCompatibility.
- */
+/** Response of findProducts and findProductsByCompatibility. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FindProductsResponse", propOrder = {"product"})
 public class FindProductsResponse
@@ -22,9 +17,9 @@ public class FindProductsResponse
 
     public List<Product> getProduct() {
         if (product == null) {
-            product = new ArrayList<Product>();
+            product = new ArrayList<>();
         }
-        return this.product;
+        return product;
     }
 
 }

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of getProductCompatibilities: the ids of the products.
- */
+/** Request of getProductCompatibilities. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetProductCompatibilitiesRequest", propOrder = {"productId"})
 public class GetProductCompatibilitiesRequest
@@ -22,9 +17,9 @@ public class GetProductCompatibilitiesRequest
 
     public List<String> getProductId() {
         if (productId == null) {
-            productId = new ArrayList<String>();
+            productId = new ArrayList<>();
         }
-        return this.productId;
+        return productId;
     }
 
 }

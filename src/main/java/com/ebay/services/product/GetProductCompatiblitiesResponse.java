@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Response of getProductCompatibilities.
- */
+/** Response of getProductCompatibilities. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetProductCompatiblitiesResponse", propOrder = {"compatibility"})
 public class GetProductCompatiblitiesResponse
@@ -22,9 +17,9 @@ public class GetProductCompatiblitiesResponse
 
     public List<Compatibility> getCompatibility() {
         if (compatibility == null) {
-            compatibility = new ArrayList<Compatibility>();
+            compatibility = new ArrayList<>();
         }
-        return this.compatibility;
+        return compatibility;
     }
 
 }

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of getProductDetails: the ids of the products wanted.
- */
+/** Request of getProductDetails. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetProductDetailsRequest", propOrder = {"productId"})
 public class GetProductDetailsRequest
@@ -22,9 +17,9 @@ public class GetProductDetailsRequest
 
     public List<String> getProductId() {
         if (productId == null) {
-            productId = new ArrayList<String>();
+            productId = new ArrayList<>();
         }
-        return this.productId;
+        return productId;
     }
 
 }

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Response of getProductDetails.
- */
+/** Response of getProductDetails. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetProductDetailsResponse", propOrder = {"product"})
 public class GetProductDetailsResponse
@@ -22,9 +17,9 @@ public class GetProductDetailsResponse
 
     public List<Product> getProduct() {
         if (product == null) {
-            product = new ArrayList<Product>();
+            product = new ArrayList<>();
         }
-        return this.product;
+        return product;
     }
 
 }

@@ -2,13 +2,9 @@ package com.ebay.services.product;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Request of getProductSubmissions: the BatchToken that addProducts gave.
- */
+/** Request of getProductSubmissions: a BatchToken from addProducts. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetProductSubmissionsRequest", propOrder = {"batchToken"})
 public class GetProductSubmissionsRequest

@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * Response of getProductSubmissions: the products of that submission.
- */
+/** Response of getProductSubmissions. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetProductSubmissionsResponse", propOrder = {"product"})
 public class GetProductSubmissionsResponse
@@ -22,9 +17,9 @@ public class GetProductSubmissionsResponse
 
     public List<Product> getProduct() {
         if (product == null) {
-            product = new ArrayList<Product>();
+            product = new ArrayList<>();
         }
-        return this.product;
+        return product;
     }
 
 }

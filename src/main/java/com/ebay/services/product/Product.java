@@ -1,16 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * An eBay product, its specifications and the compatibilities shown for it.
- */
+/** An eBay product with its specifications and compatibilities. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product", propOrder = {"productId", "title", "categoryId", "specification", "compatibility"})
 public class Product
@@ -50,16 +45,16 @@ public class Product
 
     public List<Specification> getSpecification() {
         if (specification == null) {
-            specification = new ArrayList<Specification>();
+            specification = new ArrayList<>();
         }
-        return this.specification;
+        return specification;
     }
 
     public List<Compatibility> getCompatibility() {
         if (compatibility == null) {
-            compatibility = new ArrayList<Compatibility>();
+            compatibility = new ArrayList<>();
         }
-        return this.compatibility;
+        return compatibility;
     }
 
 }

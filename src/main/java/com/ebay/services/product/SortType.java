@@ -3,9 +3,7 @@ package com.ebay.services.product;
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * How products are sorted; SortOption lists the types.
- */
+/** How products are sorted; SortOption lists the types. */
 @XmlType(name = "SortType")
 @XmlEnum
 public enum SortType {

@@ -1,18 +1,11 @@
 package com.ebay.services.product;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementWrapper;
-import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.*;
 
-/**
- * A named property and its values, e.g. Make: Honda.
- */
+/** A named property and its values, e.g. Make: Honda. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Specification", propOrder = {"name", "values"})
 public class Specification
@@ -35,9 +28,9 @@ public class Specification
 
     public List<String> getValues() {
         if (values == null) {
-            values = new ArrayList<String>();
+            values = new ArrayList<>();
         }
-        return this.values;
+        return values;
     }
 
 }
